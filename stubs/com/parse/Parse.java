@@ -1,0 +1,13 @@
+// Stand-in for the Parse SDK: keeps the keys the app hands it and connects to no Parse server.
+package com.parse;
+
+import android.content.Context;
+
+public class Parse {
+    static String applicationId, clientKey;
+
+    public static void initialize(Context context, String applicationId, String clientKey) {
+        Parse.applicationId = applicationId;
+        Parse.clientKey = clientKey;
+    }
+}
